@@ -12,8 +12,7 @@ public class mURL {
     public static String mBaseURl(String include){
         // Plain concatenation adds no separator: mPanelURL already ends in a slash, so include
         // should not start with one.
-        String url = mPanelURL + include;
-        return url;
+        return mPanelURL + include;
     }
 
 
